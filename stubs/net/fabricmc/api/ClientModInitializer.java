@@ -1,0 +1,6 @@
+// Fabric Loader replacement: the client entrypoint of a mod.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: BlockSoundGroup.
+package net.minecraft;
+
+public enum class_2498 {
+    field_11545
+}

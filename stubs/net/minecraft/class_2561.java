@@ -1,0 +1,6 @@
+// Minecraft stand-in: Text.
+package net.minecraft;
+
+public interface class_2561 {
+    String method_10851();
+}

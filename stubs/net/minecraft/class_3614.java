@@ -1,0 +1,6 @@
+// Minecraft stand-in: Material.
+package net.minecraft;
+
+public enum class_3614 {
+    field_15917
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: BlockHitResult.
+package net.minecraft;
+
+public class class_3965 {
+}
