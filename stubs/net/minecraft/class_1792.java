@@ -10,7 +10,6 @@ public class class_1792 implements class_1935 {
         this.settings = settings;
     }
 
-    @Override
     public class_1792 method_8389() {
         return this;
     }

@@ -14,7 +14,6 @@ public class class_2248 implements class_1935 {
         this.settings = settings;
     }
 
-    @Override
     public class_1792 method_8389() {
         return item;
     }

@@ -8,7 +8,6 @@ public class class_2585 implements class_2561 {
         this.string = string;
     }
 
-    @Override
     public String method_10851() {
         return string;
     }

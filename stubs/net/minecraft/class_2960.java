@@ -8,7 +8,6 @@ public class class_2960 {
         id = namespace + ":" + path;
     }
 
-    @Override
     public String toString() {
         return id;
     }

@@ -1,4 +1,4 @@
-// Fabric Loader replacement: the client entrypoint of a mod.
+// Fabric Loader replacement: ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Fabric Loader replacement: the side a class is meant for.
+// Fabric Loader replacement: EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Fabric Loader replacement: marks a class or method as one side's only.
+// Fabric Loader replacement: Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,4 +1,4 @@
-// Fabric Loader replacement: the main entrypoint of a mod.
+// Fabric Loader replacement: ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

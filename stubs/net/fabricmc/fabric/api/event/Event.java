@@ -1,4 +1,4 @@
-// Fabric API replacement: an event that keeps its listeners.
+// Fabric API replacement: Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

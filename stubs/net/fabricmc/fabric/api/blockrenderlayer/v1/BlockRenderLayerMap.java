@@ -1,4 +1,4 @@
-// Fabric API replacement: the render layer of each block.
+// Fabric API replacement: BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;
@@ -7,8 +7,8 @@ import java.util.Map;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
-public class BlockRenderLayerMap {
-    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+public enum BlockRenderLayerMap {
+    INSTANCE;
 
     public final Map<class_2248, class_1921> layers = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Fabric API replacement: the event on which a mod registers its commands.
+// Fabric API replacement: CommandRegistrationCallback.
 package net.fabricmc.fabric.api.command.v1;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Fabric API replacement: item settings built in a chain.
+// Fabric API replacement: FabricItemSettings.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1761;

@@ -1,4 +1,4 @@
-// Fabric API replacement: the event on which a mod draws its HUD.
+// Fabric API replacement: HudRenderCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;

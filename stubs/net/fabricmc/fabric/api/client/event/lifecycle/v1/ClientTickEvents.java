@@ -1,12 +1,12 @@
-// Fabric API replacement: the client's tick events.
+// Fabric API replacement: ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 
-public final class ClientTickEvents {
-    public static final Event<EndTick> END_CLIENT_TICK = new Event<>();
+public interface ClientTickEvents {
+    Event<EndTick> END_CLIENT_TICK = new Event<>();
 
-    public interface EndTick {
+    interface EndTick {
         void onEndTick(Object client);
     }
 }

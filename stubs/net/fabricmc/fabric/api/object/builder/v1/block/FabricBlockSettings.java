@@ -1,4 +1,4 @@
-// Fabric API replacement: block settings built in a chain.
+// Fabric API replacement: FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_1922;
